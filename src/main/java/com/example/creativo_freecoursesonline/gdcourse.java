@@ -86,14 +86,14 @@ public class gdcourse extends AppCompatActivity {
     {
         Intent intock34 = new Intent(this,coursepla.class);
 
-        coursesPageActivity.videotag = 2;
+        MainActivity.videotag = 2;
 
         startActivity(intock34);
     }
     public void openClass2(View v)
     {
 
-        coursesPageActivity.videotag = 3;
+        MainActivity.videotag = 3;
 
         Intent intock33 = new Intent(this,coursepla.class);
 

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (not served here): only the members this app calls. No ad
+// server is here, so no ad is ever served.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

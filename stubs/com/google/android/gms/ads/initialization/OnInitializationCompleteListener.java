@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads (not served here): only the members this app calls. No ad
+// server is here, so no ad is ever served.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the android-youtube-player library: it plays through YouTube's servers in a
+// WebView that runs JavaScript, and neither exists here. Only the members this app calls.
+package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners;
+
+import androidx.annotation.NonNull;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+
+public abstract class AbstractYouTubePlayerListener {
+    public void onReady(@NonNull YouTubePlayer youTubePlayer) {}
+}
