@@ -58,7 +58,7 @@ public class coursepla extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The load call returns at once. The ad, or the error, arrives later through this
-        // callback.
+        // callback, which shows the ad once it has loaded.
         InterstitialAd.load(this, adUnitId, adRequest,
 
                 new InterstitialAdLoadCallback() {
@@ -68,6 +68,7 @@ public class coursepla extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         Log.i(TAG, "onAdLoaded");
+                        mInterstitialAd.show(coursepla.this);
                     }
 
                     @Override

@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -153,6 +155,26 @@ public class JobsTest {
         assertEquals(plays("2XhSjMVbqJg"), played(player));
         assertFalse(ShadowLog.getLogsForTag("coursepla").isEmpty());
         assertFalse(player.isFinishing());
+    }
+
+    @Test
+    public void loadedInterstitialIsShownOnThePlayer() throws Exception {
+        ArrayList<Activity> shownOn = new ArrayList<>();
+        InterstitialAd.servedByTest = new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+                shownOn.add(activity);
+            }
+        };
+        try {
+            MainActivity.videotag = 11;
+            Activity player = start(coursepla.class);
+            assertEquals(plays("_3O7NEZ0_MQ"), played(player));
+            assertEquals(1, shownOn.size());
+            assertEquals(player, shownOn.get(0));
+        } finally {
+            InterstitialAd.servedByTest = null;
+        }
     }
 
     @Test
