@@ -84,30 +84,30 @@ public class gdcourse extends AppCompatActivity {
     }
     public void openClass1(View v)
     {
-        Intent intock34 = new Intent(this,coursepla.class);
+        Intent i = new Intent(this,coursepla.class);
 
         MainActivity.videotag = 2;
 
-        startActivity(intock34);
+        startActivity(i);
     }
     public void openClass2(View v)
     {
 
         MainActivity.videotag = 3;
 
-        Intent intock33 = new Intent(this,coursepla.class);
+        Intent i = new Intent(this,coursepla.class);
 
-        startActivity(intock33);
+        startActivity(i);
     }
     public void courseguide(View v)
     {
-        Intent ityz = new Intent(this,courseopen.class);
-        startActivity(ityz);
+        Intent i = new Intent(this,courseopen.class);
+        startActivity(i);
     }
     public void wtdatc(View v)
     {
-        Intent ityz = new Intent(this,Courseclose.class);
-        startActivity(ityz);
+        Intent i = new Intent(this,Courseclose.class);
+        startActivity(i);
     }
     /**
      * Each openCourseNN stores its own number as the tag and starts coursepla. coursepla reads the
@@ -162,7 +162,7 @@ public class gdcourse extends AppCompatActivity {
     public void openCourse300(View v)
     {
         MainActivity.videotag = 300;
-        Intent i1  = new Intent(this, Assignmentac.class);
-        startActivity(i1);
+        Intent i  = new Intent(this, Assignmentac.class);
+        startActivity(i);
     }
 }

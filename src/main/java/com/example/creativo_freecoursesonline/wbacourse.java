@@ -151,18 +151,18 @@ public class wbacourse extends AppCompatActivity {
     public void openCourse300(View v)
     {
         MainActivity.videotag = 300;
-        Intent i3  = new Intent(this, Assignmentac.class);
-        startActivity(i3);
+        Intent i  = new Intent(this, Assignmentac.class);
+        startActivity(i);
     }
     public void courseguide(View v)
     {
-        Intent ityz = new Intent(this,courseopen.class);
-        startActivity(ityz);
+        Intent i = new Intent(this,courseopen.class);
+        startActivity(i);
     }
     public void wtdatc(View v)
     {
-        Intent ityz = new Intent(this,Courseclose.class);
-        startActivity(ityz);
+        Intent i = new Intent(this,Courseclose.class);
+        startActivity(i);
     }
     public void voidactivity(View v)
     {
