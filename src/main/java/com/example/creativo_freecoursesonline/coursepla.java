@@ -1,7 +1,6 @@
 package com.example.creativo_freecoursesonline;
 
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
@@ -39,7 +38,6 @@ public class coursepla extends AppCompatActivity {
         // fullscreen flags must stay ahead of setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Handler handler = new Handler();
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_coursepla);
